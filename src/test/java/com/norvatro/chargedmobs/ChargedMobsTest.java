@@ -3,7 +3,6 @@ package com.norvatro.chargedmobs;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.*;
-import java.util.Map;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
@@ -28,7 +27,7 @@ class ChargedMobsTest {
     @Test
     void helper(){
         var config = new ChargedMobs.Config();
-        config.healthMul = Map.of("minecraft:zombie",0.5);
+        config.healthMul = java.util.Map.of("minecraft:zombie",0.5);
         var mob = new class_1309(null,null);
         ChargedHelper.applyAttributeModifiers(mob,config,"minecraft:pig");
         assertEquals(20,mob.method_6063());

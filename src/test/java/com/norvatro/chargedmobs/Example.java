@@ -2,7 +2,7 @@ package com.norvatro.chargedmobs;
 
 import net.minecraft.*;
 
-// Plays Fabric Loader's part: starts the mod, then strikes each mob named.
+// Plays Fabric Loader's part, then strikes each mob named.
 public class Example {
     public static void main(String[] args){
         new ChargedMobs().onInitialize();
