@@ -15,7 +15,7 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(class_3218.class)
-public class ServerWordMixin {
+public class ServerWorldMixin {
     @Inject(method = "addFreshEntity", at = @At("TAIL"))
     private void injectInitDataTracker(class_1297 entity, CallbackInfoReturnable<Boolean> cir){
         if(entity instanceof class_1309 livingEntity){
