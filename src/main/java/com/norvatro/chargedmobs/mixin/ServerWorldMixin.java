@@ -17,7 +17,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_3218.class)
 public class ServerWorldMixin {
     @Inject(method = "addFreshEntity", at = @At("TAIL"))
-    private void injectInitDataTracker(class_1297 entity, CallbackInfoReturnable<Boolean> cir){
+    private void injectAddFreshEntity(class_1297 entity, CallbackInfoReturnable<Boolean> cir){
         if(entity instanceof class_1309 livingEntity){
             // This runs for every living entity added to this world, gated by config.
             if(!ChargedMobs.getConfig().NaturallyCharged){
